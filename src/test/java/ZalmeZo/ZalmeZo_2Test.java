@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class ZalmeZo_2Test
 {
-  // Only -12.5 (row 1, column 1) and -8 (row 3, column 2) are red.
+  // Only -12.5 and -8 are red.
   static void assertRedBelowZero(Component viewer)
   {
     Container grid = (Container)viewer;
@@ -25,5 +25,13 @@ public class ZalmeZo_2Test
   {
     ZalmeZo_2.main(null);
     assertRedBelowZero(Frame.getFrames()[0].getComponent(0));
+  }
+
+  @Test
+  public void appletShowsReport()
+  {
+    ZalmeZo_2 applet = new ZalmeZo_2();
+    applet.init();
+    assertRedBelowZero(applet.getComponent(0));
   }
 }

@@ -1,4 +1,4 @@
-// Stands in for the report library's report: a template of comma-separated lines, column names first.
+// Stands in for the report library's report, read from a comma-separated template.
 package quadbase.reportdesigner.ReportAPI;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class QbReport
 
   public static void setEspressManagerUsed(boolean used)
   {
-    // No report server here: the template is always read locally.
+    // No report server here.
   }
 
   public QbReport(Object parent, String template, boolean a, boolean b, boolean c, boolean d)

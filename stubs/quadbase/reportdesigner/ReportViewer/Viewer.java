@@ -1,4 +1,4 @@
-// Stands in for the report library's viewer: a grid of cells, column names first.
+// Stands in for the report library's viewer.
 package quadbase.reportdesigner.ReportViewer;
 
 import java.awt.*;
