@@ -80,11 +80,11 @@ public class ZalmeZo_2 extends Applet
     {
       // Only Double values are checked, so other numeric types and null fall through and keep
       // their default colour.
-      if ((originalData instanceof Double))
+      if (originalData instanceof Double)
       {
-        double value = ((Double)originalData).doubleValue();
+        double value = (Double)originalData;
         // NaN and -0.0 both fail this test and keep the default colour.
-        if (value < 0.0D) {
+        if (value < 0) {
           reportCell.setFontColor(Color.red);
         }
       }
